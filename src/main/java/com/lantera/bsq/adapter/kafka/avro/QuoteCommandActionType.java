@@ -10,7 +10,7 @@ public enum QuoteCommandActionType implements org.apache.avro.generic.GenericEnu
   /**
    * No default symbol is declared, so reading an unknown symbol with this schema fails.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"QuoteCommandActionType\",\"namespace\":\"com.stellantis.bsq.adapter.kafka.avro\",\"symbols\":[\"CREATION\",\"UPDATE\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"QuoteCommandActionType\",\"namespace\":\"com.lantera.bsq.adapter.kafka.avro\",\"symbols\":[\"CREATION\",\"UPDATE\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   public org.apache.avro.Schema getSchema() { return SCHEMA$; }
 }

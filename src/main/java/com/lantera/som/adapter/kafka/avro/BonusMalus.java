@@ -20,7 +20,7 @@ public class BonusMalus extends org.apache.avro.specific.SpecificRecordBase
      * BigDecimal in Java, while amountIncludeVAT stays a plain string.
      */
     public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse(
-            "{\"type\":\"record\",\"name\":\"BonusMalus\",\"namespace\":\"com.stellantis.som.adapter.kafka.avro\",\"fields\":[{\"name\":\"typeCode\",\"type\":[\"null\",\"string\"]},{\"name\":\"amountET\",\"type\":[\"null\",{\"type\":\"string\",\"java-class\":\"java.math.BigDecimal\"}]},{\"name\":\"percent\",\"type\":[\"null\",{\"type\":\"string\",\"java-class\":\"java.math.BigDecimal\"}]},{\"name\":\"amountIncludeVAT\",\"type\":[\"null\",\"string\"]},{\"name\":\"isIncludedInBP\",\"type\":[\"null\",\"string\"]},{\"name\":\"isSubmitedToVAT\",\"type\":[\"null\",\"string\"]}]}");
+            "{\"type\":\"record\",\"name\":\"BonusMalus\",\"namespace\":\"com.lantera.som.adapter.kafka.avro\",\"fields\":[{\"name\":\"typeCode\",\"type\":[\"null\",\"string\"]},{\"name\":\"amountET\",\"type\":[\"null\",{\"type\":\"string\",\"java-class\":\"java.math.BigDecimal\"}]},{\"name\":\"percent\",\"type\":[\"null\",{\"type\":\"string\",\"java-class\":\"java.math.BigDecimal\"}]},{\"name\":\"amountIncludeVAT\",\"type\":[\"null\",\"string\"]},{\"name\":\"isIncludedInBP\",\"type\":[\"null\",\"string\"]},{\"name\":\"isSubmitedToVAT\",\"type\":[\"null\",\"string\"]}]}");
 
     public static org.apache.avro.Schema getClassSchema() {
         return SCHEMA$;

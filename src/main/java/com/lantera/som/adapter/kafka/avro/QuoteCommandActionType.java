@@ -13,7 +13,7 @@ public enum QuoteCommandActionType implements org.apache.avro.generic.GenericEnu
   /**
    * Symbols here must match the constants above, name for name and in order.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"QuoteCommandActionType\",\"namespace\":\"com.stellantis.som.adapter.kafka.avro\",\"symbols\":[\"CREATION\",\"UPDATE\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"QuoteCommandActionType\",\"namespace\":\"com.lantera.som.adapter.kafka.avro\",\"symbols\":[\"CREATION\",\"UPDATE\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   public org.apache.avro.Schema getSchema() { return SCHEMA$; }
 }

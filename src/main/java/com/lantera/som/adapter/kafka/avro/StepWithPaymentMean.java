@@ -36,7 +36,7 @@ public class StepWithPaymentMean extends org.apache.avro.specific.SpecificRecord
    * through a SchemaStore.
    */
   public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse(
-      "{\"type\":\"record\",\"name\":\"StepWithPaymentMean\",\"namespace\":\"com.stellantis.som.adapter.kafka.avro\",\"fields\":[{\"name\":" +
+      "{\"type\":\"record\",\"name\":\"StepWithPaymentMean\",\"namespace\":\"com.lantera.som.adapter.kafka.avro\",\"fields\":[{\"name\":" +
       "\"order\",\"type\":[\"null\",{\"type\":\"int\",\"java-class\":\"java.lang.Integer\"}]},{\"name\":\"type\",\"type\":[\"null\",\"str" +
       "ing\"]},{\"name\":\"nbTerms\",\"type\":[\"null\",{\"type\":\"int\",\"java-class\":\"java.lang.Integer\"}]},{\"name\":\"amoun" +
       "tET\",\"type\":[\"null\",{\"type\":\"string\",\"java-class\":\"java.math.BigDecimal\"}]},{\"name\":\"amountIT\",\"type\":[\"nul" +

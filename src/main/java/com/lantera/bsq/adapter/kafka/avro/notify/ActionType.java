@@ -14,7 +14,7 @@ public enum ActionType implements org.apache.avro.generic.GenericEnumSymbol<Acti
    * Appending a symbol at the end keeps existing positions; reordering or removing one changes
    * what stored indices mean.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"ActionType\",\"namespace\":\"com.stellantis.bsq.adapter.kafka.avro.notify\",\"symbols\":[\"CREATION\",\"UPDATE\",\"DELETION\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"ActionType\",\"namespace\":\"com.lantera.bsq.adapter.kafka.avro.notify\",\"symbols\":[\"CREATION\",\"UPDATE\",\"DELETION\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   public org.apache.avro.Schema getSchema() { return SCHEMA$; }
 }

@@ -13,7 +13,7 @@ public enum ClientTypeCode implements org.apache.avro.generic.GenericEnumSymbol<
    * removing symbols changes how stored data reads.
    */
   P, E, EMPL, ST  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"ClientTypeCode\",\"namespace\":\"com.stellantis.bsq.adapter.kafka.avro.notify\",\"symbols\":[\"P\",\"E\",\"EMPL\",\"ST\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"ClientTypeCode\",\"namespace\":\"com.lantera.bsq.adapter.kafka.avro.notify\",\"symbols\":[\"P\",\"E\",\"EMPL\",\"ST\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   public org.apache.avro.Schema getSchema() { return SCHEMA$; }
 }

@@ -7,7 +7,7 @@ public enum ActionType implements org.apache.avro.generic.GenericEnumSymbol<Acti
    * list changes decoded values.
    */
   CREATION, UPDATE, DELETION  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"ActionType\",\"namespace\":\"com.stellantis.som.adapter.kafka.avro.notify\",\"symbols\":[\"CREATION\",\"UPDATE\",\"DELETION\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"ActionType\",\"namespace\":\"com.lantera.som.adapter.kafka.avro.notify\",\"symbols\":[\"CREATION\",\"UPDATE\",\"DELETION\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   public org.apache.avro.Schema getSchema() { return SCHEMA$; }
 }

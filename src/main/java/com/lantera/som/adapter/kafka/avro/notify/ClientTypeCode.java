@@ -11,7 +11,7 @@ public enum ClientTypeCode implements GenericEnumSymbol<ClientTypeCode> {
    EMPL,
    ST;
 
-   public static final Schema SCHEMA$ = (new Schema.Parser()).parse("{\"type\":\"enum\",\"name\":\"ClientTypeCode\",\"namespace\":\"com.stellantis.som.adapter.kafka.avro.notify\",\"symbols\":[\"P\",\"E\",\"EMPL\",\"ST\"]}");
+   public static final Schema SCHEMA$ = (new Schema.Parser()).parse("{\"type\":\"enum\",\"name\":\"ClientTypeCode\",\"namespace\":\"com.lantera.som.adapter.kafka.avro.notify\",\"symbols\":[\"P\",\"E\",\"EMPL\",\"ST\"]}");
 
    public static Schema getClassSchema() {
       return SCHEMA$;

@@ -28,7 +28,7 @@ public class Commission extends SpecificRecordBase implements SpecificRecord {
 	 * any change here must be repeated there.
 	 */
 	public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser()
-			.parse("{\"type\":\"record\",\"name\":\"Commission\",\"namespace\":\"com.stellantis.som.adapter.kafka.avro.notify\""
+			.parse("{\"type\":\"record\",\"name\":\"Commission\",\"namespace\":\"com.lantera.som.adapter.kafka.avro.notify\""
 					+ ",\"fields\":[{\"name\":\"typeCode\",\"type\":[\"null\",\"string\"]},"
 					+ "{\"name\":\"imputationCommissionCode\",\"type\":[\"null\",\"string\"]},"
 					+ "{\"name\":\"amountOnFinancialET\",\"type\":[\"null\","

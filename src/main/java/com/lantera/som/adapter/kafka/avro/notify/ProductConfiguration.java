@@ -25,8 +25,8 @@ public class ProductConfiguration extends SpecificRecordBase implements Specific
   public static final org.apache.avro.Schema SCHEMA$ =
       new org.apache.avro.Schema.Parser()
           .parse(
-              "{\"type\":\"record\",\"name\":\"ProductConfiguration\",\"namespace\":\"com.stellant"
-                  + "is.som.adapter.kafka.avro.notify\",\"fields\":[{\"name\":\"referenceDate\",\"ty"
+              "{\"type\":\"record\",\"name\":\"ProductConfiguration\",\"namespace\":\"com.lantera"
+                  + ".som.adapter.kafka.avro.notify\",\"fields\":[{\"name\":\"referenceDate\",\"ty"
                   + "pe\":[\"null\",{\"type\":\"long\",\"logicalType\":\"local-timestamp-millis\"}]}"
                   + ",{\"name\":\"marketableProductCode\",\"type\":[\"null\",\"string\"]},{\"name\""
                   + ":\"productDirectoryCode\",\"type\":[\"null\",\"string\"]},{\"name\":\"product"

@@ -1,4 +1,4 @@
-package com.lantera.bsq.adapter.kafka.avro;
+package com.lantera.som.adapter.kafka.avro;
 
 @org.apache.avro.specific.AvroGenerated
 public enum ClientTypeCode implements org.apache.avro.generic.GenericEnumSymbol<ClientTypeCode> {
@@ -7,7 +7,7 @@ public enum ClientTypeCode implements org.apache.avro.generic.GenericEnumSymbol<
    * wire. Reordering either changes the meaning of encoded values.
    */
   P, E, EMPL, ST  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"ClientTypeCode\",\"namespace\":\"com.stellantis.bsq.adapter.kafka.avro\",\"symbols\":[\"P\",\"E\",\"EMPL\",\"ST\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"ClientTypeCode\",\"namespace\":\"com.lantera.som.adapter.kafka.avro\",\"symbols\":[\"P\",\"E\",\"EMPL\",\"ST\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   public org.apache.avro.Schema getSchema() { return SCHEMA$; }
 }
